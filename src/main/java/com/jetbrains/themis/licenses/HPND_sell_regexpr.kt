@@ -1,0 +1,24 @@
+package com.jetbrains.themis.licenses
+
+import com.jetbrains.themis.License
+
+val HPND_sell_regexpr by lazy { License(
+    licenseId ="HPND-sell-regexpr",
+    full_name ="Historical Permission Notice and Disclaimer - sell regexpr variant",
+    detailsUrl ="https://spdx.org/licenses/HPND-sell-regexpr.html",
+    referenceUrl ="https://spdx.org/licenses/HPND-sell-regexpr.html",
+    isOsiApproved =false,
+    licenseText = "Author: John Example <john@mail.example>\n" +
+            "\n" +
+            "Copyright (c) 1991 John Example, Sampleville, Exampleland\n" +
+            "\n" +
+            "Permission to use, copy, modify, distribute, and sell this software" +
+            "\nand its documentation for any purpose is hereby granted without" +
+            "\nfee, provided that the above copyright notice appear in all copies." +
+            "\nThis software is provided \"as is\" without express or implied" +
+            "\nwarranty." +
+            "\n"
+
+)
+
+}

@@ -1,0 +1,37 @@
+package com.jetbrains.themis.licenses
+
+import com.jetbrains.themis.License
+
+/**
+ * Built once on first read and cached. The first read is synchronized, so every caller shares one
+ * instance.
+ */
+val mpi_permissive by lazy {
+    // The DISCLAIMER heading keeps the literal tabs from "\t\t\t". generalFindings is null here
+    // rather than an empty list.
+    License(
+        shortIdentifier = "mpi-permissive",
+        fullName = "mpi Permissive License",
+        license = "Permissive",
+        otherIdentifications = null,
+        resourceURL = "",
+        spdxURL = "https://spdx.org/licenses/mpi-permissive.html",
+        displayName = null,
+        knownStandardText = null,
+        officialText = null,
+        sourceURL = null,
+        notes = null,
+        tier = null,
+        licenseText = "Permission is hereby granted to use, reproduce, prepare derivative\n" +
+                "works, and to redistribute to others.\n" +
+                "\n" +
+                "\t\t\t  DISCLAIMER\n" +
+                "\n" +
+                "Neither Etnus, nor any of their employees, makes any warranty\n" +
+                "express or implied, or assumes any legal liability or\n" +
+                "responsibility for the accuracy, completeness, or usefulness of any\n" +
+                "information, apparatus, product, or process disclosed, or\n" +
+                "represents that its use would not infringe privately owned rights.",
+        generalFindings = null
+    )
+}

@@ -1,0 +1,36 @@
+package com.jetbrains.themis.licenses
+
+import com.jetbrains.themis.License
+
+val ORACLE_MASTER_AGREEMENT: License by lazy {
+    // licenseText is only a short pointer to the agreement and a contact line, not its terms; the
+    // category is Commercial, unlike the Proprietary Free entries beside it.
+    License(
+        id = "ORACLE-MASTER-AGREEMENT",
+
+        name = "Oracle Master Agreement (OMA)",
+
+        category = "Commercial",
+
+        owner = null,
+
+        url = "http://www.oracle.com/us/corporate/contracts/oma/index.html",
+
+        spdxId = null,
+        otherSpdxIds = null,
+        osiId = null,
+        textUrls = null,
+        osiUrl = null,
+        faqUrl = null,
+        otherUrls = null,
+
+        licenseText = "The Oracle Master Agreement (OMA) is the standard agreement that is used to " +
+            "license Oracle programs and acquire related services.\n" +
+            "\n" +
+            "See http://www.oracle.com/us/corporate/contracts/oma/index.html\n" +
+            "\n" +
+            "Oracle 1-800-633-0738",
+
+        alternativeTexts = null
+    )
+}

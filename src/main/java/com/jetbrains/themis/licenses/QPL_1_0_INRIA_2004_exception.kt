@@ -1,0 +1,59 @@
+package com.jetbrains.themis.licenses
+
+import com.jetbrains.themis.License
+
+/**
+ * Built once on first read, in the same synchronized lazy way as the other license values in this
+ * package.
+ */
+val QPL_1_0_INRIA_2004_exception: License by lazy {
+    // Each otherVersions entry starts its first line right after the opening quotes, with 4 spaces
+    // that match the 4 spaces on the following lines. That shared indent is what trimIndent
+    // removes. If those first 4 spaces were deleted, the smallest indent would become 0 and every
+    // later line would keep its 4 spaces. The variants differ from licenseText only in
+    // License/Licence spelling, "Generator" on its own line instead of "Software", and one extra
+    // closing heading line.
+    License(
+        id = "QPL-1.0-INRIA-2004-exception",
+        name = "INRIA Linking Exception to QPL 1.0",
+        organization = "Copyleft Limited",
+        owner = null,
+        site = "http://para.inria.fr/~maranget/hevea/distri/LICENSE",
+        seeAlso = "https://spdx.org/licenses/QPL-1.0-INRIA-2004-exception.html",
+        reference = null,
+        customTemplate = null,
+        externalRefs = null,
+        headers = null,
+        standard = null,
+        notes = null,
+        licenseText = """
+    As a special exception to the Q Public Licence, you may develop
+    application programs, reusable components and other software items
+    that link with the original or modified versions of the Software
+    and are not made available to the general public, without any of the
+    additional requirements listed in clause 6c of the Q Public licence.""".trimIndent(),
+        otherVersions = listOf(
+            """    As a special exception to the Q Public License, you may develop
+    application programs, reusable components and other software items
+    that link with the original or modified versions of the
+    Generator
+    and are not made available to the general public, without any of the
+    additional requirements listed in clause 6c of the Q Public license.""".trimIndent(),
+            """    As a special exception to the Q Public License, you may develop
+    application programs, reusable components and other software items
+    that link with the original or modified versions of the Software
+    and are not made available to the general public, without any of the
+    additional requirements listed in clause 6c of the Q Public license.""".trimIndent(),
+            """    As a special exception to the Q Public Licence, you may develop
+    application programs, reusable components and other software items
+    that link with the original or modified versions of the
+    Generator
+    and are not made available to the general public, without any of the
+    additional requirements listed in clause 6c of the Q Public licence.""".trimIndent(),
+            """    As a special exception to the Q Public Licence, you may develop
+    application programs, reusable components and other software items
+    that link with the original or modified versions of the Software
+    and are not made available to the general public, without any of the
+    additional requirements listed in clause 6c of the Q Public licence.
+    THE Q PUBLIC LICENSE version 1.0""".trimIndent()))
+    }

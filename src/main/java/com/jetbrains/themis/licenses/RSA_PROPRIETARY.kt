@@ -1,0 +1,25 @@
+package com.jetbrains.themis.licenses
+
+import com.jetbrains.themis.License
+
+val RSA_PROPRIETARY: License by lazy {
+    // licenseText holds only a notice pointing elsewhere, not the terms, so anything that shows
+    // this text shows no license terms.
+    License(
+        id = "RSA-PROPRIETARY",
+        name = "RSA Proprietary Shrinkwrap License",
+        type = "Commercial",
+        notes = null,
+        referenceUrl = null,
+        spdxUrl = null,
+        osiUrl = null,
+        faqUrl = null,
+        homepageUrl = null,
+        textUrl = null,
+        otherUrl = null,
+        identifierTag = null,
+        licenseText = """The text of this license is secured, and may be viewed at
+https://www.emc.com/collateral/legal/shrinkwrap-license-combined.pdf""",
+        customIds = null
+    )
+}
