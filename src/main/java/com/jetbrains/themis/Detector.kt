@@ -209,7 +209,7 @@ object Detector : CalculationsUtils {
     /**
      * Computes the Sørensen–Dice coefficient between the text tokens and each license's tokens.
      */
-    override suspend fun calculateCoefficientsDsc(tokenizedLicenseText: MutableMap<String, Int>): List<Pair<License, Double>> {
+    override suspend fun calculateCoefficientsDsc(tokenizedLicenseText: Map<String, Int>): List<Pair<License, Double>> {
         return allLicenses.values.map { license ->
             Pair(
                 license,

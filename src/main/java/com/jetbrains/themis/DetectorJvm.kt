@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 /**
  * JVM-specific extensions for [com.jetbrains.themis.Detector]
  */
-actual object DetectorJvm : CalculationsUtils {
+object DetectorJvm : CalculationsUtils {
 
     internal val numberOfCores: Int = Runtime.getRuntime().availableProcessors()
 
@@ -66,13 +66,13 @@ actual object DetectorJvm : CalculationsUtils {
             }
     }
 
-    actual val allLicenses: Map<String, License>
+    val allLicenses: Map<String, License>
         get() = Detector.allLicenses
 
-    actual val mappedTokens: Map<String, Map<String, Int>>
+    val mappedTokens: Map<String, Map<String, Int>>
         get() = Detector.mappedTokens
 
-    actual suspend fun calculateCoefficientsDsc(tokenizedLicenseText: Map<String, Int>): List<Pair<License, Double>> =
+    override suspend fun calculateCoefficientsDsc(tokenizedLicenseText: Map<String, Int>): List<Pair<License, Double>> =
         coroutineScope {
             // One async task per chunk. For example, 600 licenses on 8 cores give chunks of 75;
             // with 601 a ninth chunk holds the remainder.
@@ -99,7 +99,7 @@ actual object DetectorJvm : CalculationsUtils {
                 .flatten()
         }
 
-    actual suspend fun detectLicensesWithNames(licenseText: String, path: String?): List<License> {
+    override suspend fun detectLicensesWithNames(licenseText: String, path: String?): List<License> {
         // A concurrent queue, because launched coroutines may add to it from several threads.
         val licenses = ConcurrentLinkedQueue<License>()
         coroutineScope {
@@ -141,7 +141,7 @@ actual object DetectorJvm : CalculationsUtils {
         return equalLicenses.ifEmpty { licenses.toList() }
     }
 
-    actual suspend fun detectLicensesWithIds(licenseText: String, path: String?): List<License> {
+    override suspend fun detectLicensesWithIds(licenseText: String, path: String?): List<License> {
         val text = licenseText.replace("SPDX-License-Identifier:", "").trim()
         val licenses = ConcurrentLinkedQueue<License>()
 
@@ -174,7 +174,7 @@ actual object DetectorJvm : CalculationsUtils {
         return equalLicenses.ifEmpty { licenses.toList() }
     }
 
-    actual suspend fun detectLicensesWithRules(licenseText: String, path: String?): List<License> {
+    override suspend fun detectLicensesWithRules(licenseText: String, path: String?): List<License> {
         // Lowercased to match the lowercased rule patterns.
         val text = licenseText.trim().lowercase()
         val licenses: ArrayList<License> = arrayListOf()
@@ -200,8 +200,8 @@ actual object DetectorJvm : CalculationsUtils {
         return filtered.ifEmpty { licenses.toList() }
     }
 
-    actual suspend fun detectLicenseWithNormalization(licenseText: String, path: String?): List<License> {
-        val text = Detector.normalize(licenseText)
+    override suspend fun detectLicenseWithNormalization(licenseText: String, path: String?): List<License> {
+        val text = with(Detector) { licenseText.normalize() }
         val licenses = ConcurrentLinkedQueue<License>()
 
         coroutineScope {

@@ -62,7 +62,7 @@ suspend fun Detector.detectLicensesFromFile(file: File, basePath: Path? = null):
 
         // A file whose name matches licenseFileNamePattern keeps its result even when nothing was
         // detected. Any other file becomes NONE carrying its path and text.
-        if (areDetected(licenses) || licenseFileNamePattern.matches(file.name)) {
+        if (licenses.areDetected() || licenseFileNamePattern.matches(file.name)) {
             licenses
         } else {
             listOf(License("NONE", null, null, null, filePath, text))
@@ -178,7 +178,7 @@ suspend fun Detector.detectLicensesFromUrl(url: String, path: String? = null): L
     }
     // fall back to the url as given when the https variant found nothing
     return detectWithNoFail() {
-        if (areDetected(license)) {
+        if (license.areDetected()) {
             license
         } else {
             detectLicensesFromUrl(URL(processedUrl), path)

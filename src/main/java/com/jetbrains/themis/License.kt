@@ -245,3 +245,32 @@ fun List<License>.areDetected(): Boolean {
         else -> false
     }
 }
+
+/**
+ * A license record of the vault, or a detection result when path, licenseText, score and matches
+ * are set. A license is detected unless its key is NONE or UNKNOWN.
+ */
+data class License(
+    val key: String = UNKNOWN_LICENSE_ID,
+    val name: String? = null,
+    val shortName: String? = null,
+    val category: String? = null,
+    val path: String? = null,
+    val licenseText: String? = null,
+    val notes: String? = null,
+    val homepageUrl: String? = null,
+    val spdxUrl: String? = null,
+    val standardNotice: String? = null,
+    val isDeprecated: Boolean? = null,
+    val permissions: List<String>? = null,
+    val conditions: List<String>? = null,
+    val limitations: List<String>? = null,
+    val tier: String? = null,
+    val referenceText: String? = null,
+    val rules: List<String>? = null,
+    val score: Float? = null,
+    val matches: List<String>? = null,
+) {
+    val isDetected: Boolean
+        get() = key != NO_LICENSE_ID && key != UNKNOWN_LICENSE_ID
+}

@@ -408,3 +408,8 @@ private fun getRulesPart2() =
                 )
             ),
     )
+
+/**
+ * The rules of [getRulesPart2], by license identifier.
+ */
+fun getRules(): Map<String, LicenseRule> = getRulesPart2()

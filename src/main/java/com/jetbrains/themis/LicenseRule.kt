@@ -1,0 +1,9 @@
+package com.jetbrains.themis
+
+/**
+ * The rule of one license in [rules]: the licenses of the permissive set and of the copyleft set.
+ */
+data class LicenseRule(
+    val permissive: MutableSet<String>,
+    val copyleft: MutableSet<String>,
+)
