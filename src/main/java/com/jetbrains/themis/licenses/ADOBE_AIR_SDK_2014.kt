@@ -13,7 +13,7 @@ val ADOBE_AIR_SDK_2014: License by lazy {
         "ADOBE-AIR-SDK-2014",
         "Adobe Air SDK EULA - 2014",
         category = "Proprietary Free",
-        licenseText = """
+        referenceText = """
 Adobe Air SDK - Warranty disclaimer and license agreement
 ADOBE SYSTEMS INCORPORATED
 SDK LICENSE AGREEMENT

@@ -12,7 +12,7 @@ val ADOBE_POSTSCRIPT by lazy {
     License("ADOBE-POSTSCRIPT",
         name = "Adobe PostScript License",
         category = "Proprietary Free",
-		licenseText = """Patents Pending
+		referenceText = """Patents Pending
 
 NOTICE: All information contained herein is the property
 of Adobe Systems Incorporated.

@@ -12,7 +12,7 @@ val ADRIAN by lazy {
     License("HOLLOWAY",
         name = "Martin Holloway DFS license",
         category = "Permissive",
-		licenseText = """You are allowed to use this source code in any open source or closed
+		referenceText = """You are allowed to use this source code in any open source or closed
 source software you want. You are allowed to use the algorithms for a
 hardware solution. You are allowed to modify the source code.
 You are not allowed to remove the name of the author from this memo or

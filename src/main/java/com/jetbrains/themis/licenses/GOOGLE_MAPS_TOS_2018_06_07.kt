@@ -15,7 +15,7 @@ val GOOGLE_MAPS_TOS_2018_06_07: License by lazy {
       "Google Maps Platform Terms of Service 2018-06-07",
       category = "Proprietary Free",
       homepageUrl = "https://cloud.google.com/maps-platform/terms",
-      licenseText = """
+      referenceText = """
 Google Maps Platform Terms of Service
 
 Last modified: June 7, 2018

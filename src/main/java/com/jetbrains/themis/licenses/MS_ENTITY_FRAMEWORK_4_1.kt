@@ -2,7 +2,7 @@ package com.jetbrains.themis.licenses
 
 import com.jetbrains.themis.License
 
-val MS_ENTITY_FRAMEWORK_4_1 by lazy { License("MS-ENTITY-FRAMEWORK-4.1", "Microsoft Entity Framework 4.1 License", null, "Proprietary Free", licenseText = """
+val MS_ENTITY_FRAMEWORK_4_1 by lazy { License("MS-ENTITY-FRAMEWORK-4.1", "Microsoft Entity Framework 4.1 License", null, "Proprietary Free", referenceText = """
 MICROSOFT SOFTWARE SUPPLEMENTAL LICENSE TERMS
 ENTITY FRAMEWORK 4.1 
 

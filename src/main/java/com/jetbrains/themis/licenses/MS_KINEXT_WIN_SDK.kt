@@ -10,7 +10,7 @@ val MS_KINEXT_WIN_SDK: com.jetbrains.themis.License by lazy{
     com.jetbrains.themis.License( "MS-KINEXT-WIN-SDK",
             "Microsoft Kinect for Windows SDK License",
             category = "Proprietary Free",
-            licenseText =
+            referenceText =
 
 """Microsoft Kinect for Windows
 Software Development Kit (SDK)
