@@ -1,0 +1,143 @@
+package com.jetbrains.themis
+
+import com.google.gson.JsonParser
+import com.jetbrains.themis.example.main
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import java.nio.file.Path
+import kotlin.reflect.KMutableProperty0
+import kotlinx.coroutines.runBlocking
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertFalse
+import org.junit.jupiter.api.Assertions.assertNull
+import org.junit.jupiter.api.Assertions.assertTrue
+import org.junit.jupiter.api.Test
+import org.junit.jupiter.api.io.TempDir
+
+/**
+ * The text jobs on the real vault.
+ */
+class VaultDetectionTest {
+    companion object {
+        val MIT_TEXT = """
+            MIT License
+
+            Copyright (c) 2019 Jane Example
+
+            Permission is hereby granted, free of charge, to any person obtaining a copy
+            of this software and associated documentation files (the "Software"), to deal
+            in the Software without restriction, including without limitation the rights
+            to use, copy, modify, merge, publish, distribute, sublicense, and/or sell
+            copies of the Software, and to permit persons to whom the Software is
+            furnished to do so, subject to the following conditions:
+
+            The above copyright notice and this permission notice shall be included in all
+            copies or substantial portions of the Software.
+
+            THE SOFTWARE IS PROVIDED "AS IS", WITHOUT WARRANTY OF ANY KIND, EXPRESS OR
+            IMPLIED, INCLUDING BUT NOT LIMITED TO THE WARRANTIES OF MERCHANTABILITY,
+            FITNESS FOR A PARTICULAR PURPOSE AND NONINFRINGEMENT. IN NO EVENT SHALL THE
+            AUTHORS OR COPYRIGHT HOLDERS BE LIABLE FOR ANY CLAIM, DAMAGES OR OTHER
+            LIABILITY, WHETHER IN AN ACTION OF CONTRACT, TORT OR OTHERWISE, ARISING FROM,
+            OUT OF OR IN CONNECTION WITH THE SOFTWARE OR THE USE OR OTHER DEALINGS IN THE
+            SOFTWARE.
+        """.trimIndent()
+
+        val APACHE_NOTICE = """
+            Example Commons
+            Copyright 2020-2024 The Apache Software Foundation
+
+            This product includes software developed at
+            The Apache Software Foundation (https://www.apache.org/).
+        """.trimIndent()
+
+        const val NAME_SENTENCE = "This program is licensed under the Apache License 1.0 as stated in its headers"
+        const val SPDX_LINE = "SPDX-License-Identifier: Apache-2.0"
+        const val RULE_SENTENCE = "See https://www.apache.org/licenses/LICENSE-1.0.txt for the terms"
+        const val LOOSE_KEY = "bsd 3 clause clear"
+        const val NO_LICENSE = "Shopping list: apples and pears."
+    }
+
+    private fun detect(text: String) = runBlocking { Detector.detectLicenses(text) }
+
+    @Test
+    fun `full license texts are found through DSC, with their scores`() {
+        val mit = detect(MIT_TEXT).single()
+        assertEquals("MIT", mit.key)
+        assertTrue(mit.score!! > Detector.dscThreshold)
+        val apacheText = Detector.getLicenseByKey("Apache-2.0")!!.referenceText!!
+        assertEquals(listOf("Apache-2.0", "MIT"), detect(apacheText + "\n\n" + MIT_TEXT).map { it.key })
+    }
+
+    @Test
+    fun `names, ids, rules and normalized keys are each found by their own strategy`() {
+        // DetectorJvm records what matched in the result's rules.
+        assertEquals(listOf("Apache-1.0" to listOf("Apache License 1.0")), detect(NAME_SENTENCE).map { it.key to it.rules })
+        assertEquals(listOf("Apache-2.0" to listOf("Apache-2.0")), detect(SPDX_LINE).map { it.key to it.rules })
+        assertEquals(listOf("Apache-1.0" to listOf("Some rule")), detect(RULE_SENTENCE).map { it.key to it.rules })
+        assertEquals(listOf("BSD-3-Clause-Clear" to listOf("bsd3clauseclear ")), detect(LOOSE_KEY).map { it.key to it.rules })
+        val none = detect(NO_LICENSE).single()
+        assertEquals(UNKNOWN_LICENSE_ID, none.key)
+        assertFalse(none.isDetected)
+    }
+
+    @Test
+    fun `each switch takes its strategy out`() {
+        val switches: List<Pair<KMutableProperty0<Boolean>, String>> = listOf(
+            Detector::useDsc to MIT_TEXT,
+            Detector::useNames to NAME_SENTENCE,
+            Detector::useIds to SPDX_LINE,
+            Detector::useRules to RULE_SENTENCE,
+            Detector::useNormalizationDetection to LOOSE_KEY,
+        )
+        try {
+            switches.forEach { it.first.set(false) }
+            switches.forEach { (_, text) -> assertEquals(listOf(UNKNOWN_LICENSE_ID), detect(text).map { it.key }) }
+            for ((switch, text) in switches) {
+                switch.set(true)
+                assertTrue(detect(text).areDetected(), switch.name)
+                switch.set(false)
+            }
+        } finally {
+            switches.forEach { it.first.set(true) }
+        }
+    }
+
+    @Test
+    fun `a loose spelling of an identifier is normalized to the vault's key`() = runBlocking {
+        assertEquals("Apache-2.0", Detector.normalizeLicenseIdentifier("apache 2.0"))
+        assertEquals("MIT", Detector.normalizeLicenseIdentifier("mit"))
+    }
+
+    @Test
+    fun `a vault license is looked up by a key with spaces around it, deprecated ones are left out`() {
+        assertEquals("MIT License", Detector.getLicenseByKey(" MIT ")?.name)
+        val deprecated = LicenseVault().licenses.values.filter { it.isDeprecated == true }
+        assertTrue(deprecated.isNotEmpty())
+        deprecated.forEach { assertNull(Detector.getLicenseByKey(it.key), it.key) }
+    }
+
+    @Test
+    fun `the rules map answers for its keys`() {
+        val zlib = getRules().getValue("Zlib")
+        assertTrue("MIT" in zlib.permissive)
+        assertTrue("GPL-3.0-only" in zlib.copyleft)
+        assertNull(getRules()["MIT"])
+    }
+
+    @Test
+    fun `the example prints each license of a folder as JSON`(@TempDir dir: Path) {
+        dir.resolve("LICENSE").toFile().writeText(MIT_TEXT)
+        dir.resolve("NOTICE").toFile().writeText(APACHE_NOTICE)
+        val out = ByteArrayOutputStream()
+        val console = System.out
+        System.setOut(PrintStream(out, true))
+        try {
+            main(arrayOf(dir.toString()))
+        } finally {
+            System.setOut(console)
+        }
+        val licenses = JsonParser.parseString(out.toString()).asJsonObject.getAsJsonArray(dir.toString())
+        assertEquals(setOf("MIT", "Apache-2.0"), licenses.map { it.asJsonObject.get("key").asString }.toSet())
+    }
+}
