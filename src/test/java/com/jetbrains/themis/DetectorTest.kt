@@ -102,6 +102,7 @@ class DetectorTest {
             }
         }
         respond("/https/missing") { 404 to "not found" }
+        respond("/https/loop") { it.responseHeaders.add("Location", "/https/loop"); 302 to "" }
         server.start()
         try {
             // The path holds "https", so each URL is taken as given rather than tried as https first.
@@ -111,6 +112,7 @@ class DetectorTest {
             assertEquals(listOf(TEST_KEY), Detector.detectLicensesFromUrl("$base/busy").map { it.key })
             assertEquals(2, busyCalls.get())
             assertEquals(listOf(NO_LICENSE_ID), Detector.detectLicensesFromUrl("$base/missing").map { it.key })
+            assertEquals(listOf(NO_LICENSE_ID), Detector.detectLicensesFromUrl("$base/loop").map { it.key })
         } finally {
             server.stop(0)
         }

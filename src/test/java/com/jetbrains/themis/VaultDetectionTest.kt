@@ -74,6 +74,7 @@ class VaultDetectionTest {
         // DetectorJvm records what matched in the result's rules.
         assertEquals(listOf("Apache-1.0" to listOf("Apache License 1.0")), detect(NAME_SENTENCE).map { it.key to it.rules })
         assertEquals(listOf("Apache-2.0" to listOf("Apache-2.0")), detect(SPDX_LINE).map { it.key to it.rules })
+        assertEquals(setOf("MIT", "Apache-2.0"), detect("SPDX-License-Identifier: MIT OR Apache-2.0").map { it.key }.toSet())
         assertEquals(listOf("Apache-1.0" to listOf("Some rule")), detect(RULE_SENTENCE).map { it.key to it.rules })
         assertEquals(listOf("BSD-3-Clause-Clear" to listOf("bsd3clauseclear ")), detect(LOOSE_KEY).map { it.key to it.rules })
         val none = detect(NO_LICENSE).single()
