@@ -1,7 +1,7 @@
 package com.jetbrains.themis
 
 /**
- * The rule of one license in [rules]: the licenses of the permissive set and of the copyleft set.
+ * The rule of one license in [getRules]: the licenses of the permissive set and of the copyleft set.
  */
 data class LicenseRule(
     val permissive: MutableSet<String>,
