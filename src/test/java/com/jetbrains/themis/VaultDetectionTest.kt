@@ -19,40 +19,12 @@ import org.junit.jupiter.api.io.TempDir
  */
 class VaultDetectionTest {
     companion object {
-        val MIT_TEXT = """
-            MIT License
-
-            Copyright (c) 2019 Jane Example
-
-            Permission is hereby granted, free of charge, to any person obtaining a copy
-            of this software and associated documentation files (the "Software"), to deal
-            in the Software without restriction, including without limitation the rights
-            to use, copy, modify, merge, publish, distribute, sublicense, and/or sell
-            copies of the Software, and to permit persons to whom the Software is
-            furnished to do so, subject to the following conditions:
-
-            The above copyright notice and this permission notice shall be included in all
-            copies or substantial portions of the Software.
-
-            THE SOFTWARE IS PROVIDED "AS IS", WITHOUT WARRANTY OF ANY KIND, EXPRESS OR
-            IMPLIED, INCLUDING BUT NOT LIMITED TO THE WARRANTIES OF MERCHANTABILITY,
-            FITNESS FOR A PARTICULAR PURPOSE AND NONINFRINGEMENT. IN NO EVENT SHALL THE
-            AUTHORS OR COPYRIGHT HOLDERS BE LIABLE FOR ANY CLAIM, DAMAGES OR OTHER
-            LIABILITY, WHETHER IN AN ACTION OF CONTRACT, TORT OR OTHERWISE, ARISING FROM,
-            OUT OF OR IN CONNECTION WITH THE SOFTWARE OR THE USE OR OTHER DEALINGS IN THE
-            SOFTWARE.
-        """.trimIndent()
-
-        val APACHE_NOTICE = """
-            Example Commons
-            Copyright 2020-2024 The Apache Software Foundation
-
-            This product includes software developed at
-            The Apache Software Foundation (https://www.apache.org/).
-        """.trimIndent()
+        // Records of the vault with a copyright line put before their own texts.
+        val ZLIB_TEXT = "Copyright (c) 2020 Jane Example\n\n" + Detector.getLicenseByKey("Zlib")!!.referenceText
+        val ISC_TEXT = "Copyright (c) 2021 John Example\n\n" + Detector.getLicenseByKey("ISC")!!.referenceText
 
         const val NAME_SENTENCE = "This program is licensed under the Apache License 1.0 as stated in its headers"
-        const val SPDX_LINE = "SPDX-License-Identifier: Apache-2.0"
+        const val SPDX_LINE = "SPDX-License-Identifier: Zlib"
         const val RULE_SENTENCE = "See https://www.apache.org/licenses/LICENSE-1.0.txt for the terms"
         const val LOOSE_KEY = "bsd 3 clause clear"
         const val NO_LICENSE = "Shopping list: apples and pears."
@@ -62,19 +34,18 @@ class VaultDetectionTest {
 
     @Test
     fun `full license texts are found through DSC, with their scores`() {
-        val mit = detect(MIT_TEXT).single()
-        assertEquals("MIT", mit.key)
-        assertTrue(mit.score!! > Detector.dscThreshold)
-        val apacheText = Detector.getLicenseByKey("Apache-2.0")!!.referenceText!!
-        assertEquals(listOf("Apache-2.0", "MIT"), detect(apacheText + "\n\n" + MIT_TEXT).map { it.key })
+        val zlib = detect(ZLIB_TEXT).single()
+        assertEquals("Zlib", zlib.key)
+        assertTrue(zlib.score!! > Detector.dscThreshold)
+        assertEquals(listOf("Zlib", "ISC"), detect(ZLIB_TEXT + "\n\n" + ISC_TEXT).map { it.key })
     }
 
     @Test
     fun `names, ids, rules and normalized keys are each found by their own strategy`() {
         // DetectorJvm records what matched in the result's rules.
         assertEquals(listOf("Apache-1.0" to listOf("Apache License 1.0")), detect(NAME_SENTENCE).map { it.key to it.rules })
-        assertEquals(listOf("Apache-2.0" to listOf("Apache-2.0")), detect(SPDX_LINE).map { it.key to it.rules })
-        assertEquals(setOf("MIT", "Apache-2.0"), detect("SPDX-License-Identifier: MIT OR Apache-2.0").map { it.key }.toSet())
+        assertEquals(listOf("Zlib" to listOf("Zlib")), detect(SPDX_LINE).map { it.key to it.rules })
+        assertEquals(setOf("Zlib", "ISC"), detect("SPDX-License-Identifier: Zlib OR ISC").map { it.key }.toSet())
         assertEquals(listOf("Apache-1.0" to listOf("Some rule")), detect(RULE_SENTENCE).map { it.key to it.rules })
         assertEquals(listOf("BSD-3-Clause-Clear" to listOf("bsd3clauseclear ")), detect(LOOSE_KEY).map { it.key to it.rules })
         val none = detect(NO_LICENSE).single()
@@ -85,7 +56,7 @@ class VaultDetectionTest {
     @Test
     fun `each switch takes its strategy out`() {
         val switches: List<Pair<KMutableProperty0<Boolean>, String>> = listOf(
-            Detector::useDsc to MIT_TEXT,
+            Detector::useDsc to ZLIB_TEXT,
             Detector::useNames to NAME_SENTENCE,
             Detector::useIds to SPDX_LINE,
             Detector::useRules to RULE_SENTENCE,
@@ -106,13 +77,13 @@ class VaultDetectionTest {
 
     @Test
     fun `a loose spelling of an identifier is normalized to the vault's key`() = runBlocking {
-        assertEquals("Apache-2.0", Detector.normalizeLicenseIdentifier("apache 2.0"))
-        assertEquals("MIT", Detector.normalizeLicenseIdentifier("mit"))
+        assertEquals("Apache-1.0", Detector.normalizeLicenseIdentifier("apache 1.0"))
+        assertEquals("Zlib", Detector.normalizeLicenseIdentifier("zlib"))
     }
 
     @Test
     fun `a vault license is looked up by a key with spaces around it, deprecated ones are left out`() {
-        assertEquals("MIT License", Detector.getLicenseByKey(" MIT ")?.name)
+        assertEquals("ZLIB License", Detector.getLicenseByKey(" Zlib ")?.name)
         val deprecated = LicenseVault().licenses.values.filter { it.isDeprecated == true }
         assertTrue(deprecated.isNotEmpty())
         deprecated.forEach { assertNull(Detector.getLicenseByKey(it.key), it.key) }
@@ -128,8 +99,8 @@ class VaultDetectionTest {
 
     @Test
     fun `the example prints each license of a folder as JSON`(@TempDir dir: Path) {
-        dir.resolve("LICENSE").toFile().writeText(MIT_TEXT)
-        dir.resolve("NOTICE").toFile().writeText(APACHE_NOTICE)
+        dir.resolve("LICENSE").toFile().writeText(ZLIB_TEXT)
+        dir.resolve("COPYING").toFile().writeText(ISC_TEXT)
         val out = ByteArrayOutputStream()
         val console = System.out
         System.setOut(PrintStream(out, true))
@@ -139,6 +110,6 @@ class VaultDetectionTest {
             System.setOut(console)
         }
         val licenses = JsonParser.parseString(out.toString()).asJsonObject.getAsJsonArray(dir.toString())
-        assertEquals(setOf("MIT", "Apache-2.0"), licenses.map { it.asJsonObject.get("key").asString }.toSet())
+        assertEquals(setOf("Zlib", "ISC"), licenses.map { it.asJsonObject.get("key").asString }.toSet())
     }
 }
