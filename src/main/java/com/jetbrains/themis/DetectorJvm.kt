@@ -153,7 +153,7 @@ object DetectorJvm : CalculationsUtils {
                     chunk.map { (id, lic) ->
                         launch {
                             // Word boundaries stop an id from matching inside a longer token.
-                            val regex = Regex("\\b${id}\\b")
+                            val regex = Regex("\\b${Regex.escape(id)}\\b")
                             if (Detector.match(text, id) || regex.containsMatchIn(text)) {
                                 licenses.add(lic.copy(path = path, licenseText = licenseText, rules = listOf(lic.key)))
                             }

@@ -46,6 +46,8 @@ class VaultDetectionTest {
         assertEquals(listOf("Apache-1.0" to listOf("Apache License 1.0")), detect(NAME_SENTENCE).map { it.key to it.rules })
         assertEquals(listOf("Zlib" to listOf("Zlib")), detect(SPDX_LINE).map { it.key to it.rules })
         assertEquals(setOf("Zlib", "ISC"), detect("SPDX-License-Identifier: Zlib OR ISC").map { it.key }.toSet())
+        // The dot of an id is no wildcard: DL-DE-BY-2.0 is not in DL-DE-BY-2-0-EN.
+        assertEquals(setOf("DL-DE-BY-2-0-EN", "Zlib"), detect("SPDX-License-Identifier: DL-DE-BY-2-0-EN OR Zlib").map { it.key }.toSet())
         assertEquals(listOf("Apache-1.0" to listOf("Some rule")), detect(RULE_SENTENCE).map { it.key to it.rules })
         assertEquals(listOf("BSD-3-Clause-Clear" to listOf("bsd3clauseclear ")), detect(LOOSE_KEY).map { it.key to it.rules })
         val none = detect(NO_LICENSE).single()
