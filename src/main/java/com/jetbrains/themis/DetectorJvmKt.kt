@@ -13,6 +13,7 @@ import java.nio.file.Paths
 import java.time.Duration
 import java.util.concurrent.CancellationException
 import java.util.logging.Logger
+import java.util.stream.Collectors
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.jsoup.Jsoup
@@ -88,7 +89,10 @@ suspend fun Detector.detectLicensesFromFolder(
     return detectWithNoFail() {
         if (!Files.exists(folder)) return@detectWithNoFail listOf(License("NONE"))
         val files = withContext(Dispatchers.IO) {
-            Files.list(folder).filter { !Files.isDirectory(it) && pattern.matches(it.fileName.toString()) }
+            Files.list(folder).use { stream ->
+                stream.filter { !Files.isDirectory(it) && pattern.matches(it.fileName.toString()) }
+                    .collect(Collectors.toList())
+            }
         }
         // later files override licenses with the same key
         val licenses = mutableMapOf<String, License>()
