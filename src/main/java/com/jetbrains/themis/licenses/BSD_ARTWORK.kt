@@ -21,7 +21,7 @@ val BSD_ARTWORK: License by lazy {
                 "are permitted provided that the following conditions are met:\n\n" +
                 "    Redistributions of source code must retain the above copyright notice\n" +
                 "    and this list of conditions.\n    \n" +
-                "    The names of the contributors to the software" +
+                "    The names of the contributors to the software " +
                 "may not be used to endorse or\n    " +
                 "promote products derived from this software without specific prior written permission.",
 
