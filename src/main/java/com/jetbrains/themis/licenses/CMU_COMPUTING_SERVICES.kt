@@ -30,7 +30,7 @@ distribution.
 
 3. The name "Carnegie Mellon University" must not be used to
 endorse or promote products derived from this software without
-prior written permission. For permission or any legal
+prior written permission. For permission or any other legal
 details, please contact  
  Office of Technology Transfer
  Carnegie Mellon University
