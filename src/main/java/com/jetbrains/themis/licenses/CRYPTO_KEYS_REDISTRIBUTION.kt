@@ -27,7 +27,7 @@ val CRYPTO_KEYS_REDISTRIBUTION by lazy {
                         "the process of creating an executable the information   \n" +
                         "including keys needed to generate an equivalently       \n" +
                         "functional executable are deemed to be part of the      \n" +
-                        "source code are deemed to be part of the source code."
+                        "source code."
             )
     )
 }
