@@ -20,7 +20,7 @@ val GL2PS by lazy {
 			Permission to use, copy, and distribute this software and its documentation
 			for any purpose with or without fee is hereby granted, provided that the
 			copyright notice appear in all copies and that both that copyright notice and 
-			his permission notice appear in supporting documentation.
+			this permission notice appear in supporting documentation.
 			
 			Permission to modify and distribute modified versions of this software is
 			granted, provided that:
