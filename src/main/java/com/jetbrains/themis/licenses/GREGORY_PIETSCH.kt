@@ -14,7 +14,7 @@ internal val GREGORY_PIETSCH by lazy {
         isDeprecated = null,
         referenceText = """
             This file and the accompanying getopt.c implementation file are hereby placed
-            in the public domain without restrictions. Just give the auth credit, don't
+            in the public domain without restrictions. Just give the author credit, don't
             claim you wrote it or prevent anyone else from using it.
         """.trimIndent(),
         rules = listOf(
