@@ -15,7 +15,7 @@ private val `libselinux_1_0Delegate`: Lazy<License> = lazy {
     // entry.
     License(
         "libselinux-1.0",
-        "selinux-nsa-declaration-1.0",
+        "libselinux public domain notice",
         null,
         "Public Domain",
         null,
