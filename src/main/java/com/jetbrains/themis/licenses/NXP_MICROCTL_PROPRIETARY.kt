@@ -15,7 +15,7 @@ val NXP_MICROCTL_PROPRIETARY: License by lazy {
         homepageUrl = "",
         referenceText = """Software that is described herein is for illustrative purposes only
 which provides customers with programming information regarding the
-products. This software is supplied ""AS IS"" without any warranties.
+products. This software is supplied "AS IS" without any warranties.
 NXP Semiconductors assumes no responsibility or liability for the
 use of the software, conveys no license or title under any patent,
 copyright, or mask work right to the product. NXP Semiconductors
