@@ -20,7 +20,7 @@ val PFTUS_1_1 by lazy {
         category = "Proprietary Free",
         referenceText = "The P.F.T.U.S(Protected Free To Use Software) License\n" +
                 "\n" +
-                "Version 1.1x\n" +
+                "Version 1.1\n" +
                 "Unless required by applicable law or agreed to in writing, software\n" +
                 "distributed under this License is distributed on an \"AS IS\" BASIS,\n" +
                 "WITHOUT WARRANTIES OR CONDITIONS OF ANY KIND, either express or implied.\n" +
