@@ -52,7 +52,8 @@ public val SHAVLIK_EULA: License by lazy {
                 "All intellectual property rights including trademarks, service marks, patents, copyrights, trade secrets, \n" +
                 "and other proprietary rights in or related to the Product is and will remain the property of Shavlik or its \n" +
                 "licensors, whether or not specifically recognized or protected under local law. Product may include third \n" +
-                "party products. Please read our accompanying documentation for further information." +
+                "party products. Please read our accompanying documentation for further information.\n" +
+                "\n" +
                 "4. No Warranty.\n" +
                 "Shavlik does not warrant that the functions contained in the Product will meet Licensee’s requirements \n" +
                 "or that operation of the program will be uninterrupted or error-free. The entire risk as to the results \n" +
