@@ -39,7 +39,7 @@ public val X11_DOC: License by lazy {
             for any purpose and without fee is hereby granted, provided that the above
             copyright notice and this permission notice appear in all copies.
             Casey Brook makes no representations about the suitability for any purpose
-            of the information in this document.  It is provided \`\`as-is'' without
+            of the information in this document.  It is provided ``as-is'' without
             express or implied warranty.
         """.trimIndent()
         )
