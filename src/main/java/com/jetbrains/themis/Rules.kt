@@ -3,7 +3,7 @@ package com.jetbrains.themis
 // Builds the map from license identifier to its rule, with the permissive and copyleft sets
 // for each entry.
 
-private fun getRulesPart2() =
+fun getRules(): Map<String, LicenseRule> =
     mapOf(
         "Unicode-DFS-2015" to
             LicenseRule(
@@ -408,8 +408,3 @@ private fun getRulesPart2() =
                 )
             ),
     )
-
-/**
- * The rules of [getRulesPart2], by license identifier.
- */
-fun getRules(): Map<String, LicenseRule> = getRulesPart2()
