@@ -16,7 +16,7 @@ import kotlinx.coroutines.runInterruptible
  * Uses a single [HttpClient] instance with version HTTP/1.1 and automatic redirect following disabled;
  * redirects are followed manually (at most 5).
  *
- * Provides custom retry logic for [TOO_MANY_REQUESTS_HEADER] responses based on the following configuration properties:
+ * Provides custom retry logic for [TOO_MANY_REQUESTS_STATUS] responses based on the following configuration properties:
  *
  * - [maxRetryAttempts]: Maximum number of retry attempts for this request before returning the 429 response
  *
@@ -40,7 +40,7 @@ internal object DefaultHttpClientWrapper: HttpClientWrapper {
         .build()
     private val redirectStatusCodes = setOf(301, 302, 303, 307, 308)
 
-    private const val TOO_MANY_REQUESTS_HEADER = 429
+    private const val TOO_MANY_REQUESTS_STATUS = 429
     private const val INITIAL_RETRY_DELAY_MS = 5000L
     private const val RETRY_DELAY_INCREMENT_MS = 5000L
     private const val MAX_RETRY_DELAY_MS = 15000L
@@ -103,7 +103,7 @@ internal object DefaultHttpClientWrapper: HttpClientWrapper {
 
             // Only 429 is retried. Once maxRetryAttempts retries are used up, the last 429 is
             // returned to the caller.
-            if (response.statusCode() != TOO_MANY_REQUESTS_HEADER || retryCount >= maxRetryAttempts) {
+            if (response.statusCode() != TOO_MANY_REQUESTS_STATUS || retryCount >= maxRetryAttempts) {
                 return response
             }
 
