@@ -13,7 +13,6 @@ import java.nio.file.Paths
 import java.time.Duration
 import java.util.concurrent.CancellationException
 import java.util.logging.Logger
-import java.util.stream.Collectors
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.jsoup.Jsoup
@@ -90,8 +89,7 @@ suspend fun Detector.detectLicensesFromFolder(
         if (!Files.exists(folder)) return@detectWithNoFail listOf(License("NONE"))
         val files = withContext(Dispatchers.IO) {
             Files.list(folder).use { stream ->
-                stream.filter { !Files.isDirectory(it) && pattern.matches(it.fileName.toString()) }
-                    .collect(Collectors.toList())
+                stream.filter { !Files.isDirectory(it) && pattern.matches(it.fileName.toString()) }.toList()
             }
         }
         // later files override licenses with the same key
